@@ -1,0 +1,267 @@
+package tai.mengzhu.circle.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.e.e_2;
+import com.ldf.calendar.component.CalendarViewAdapter;
+import com.ldf.calendar.view.Calendar;
+import com.ldf.calendar.view.MonthPager;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b;
+import com.tertuy.oui.lhgj.R;
+
+import d.d.a.b.c;
+import d.d.a.c.a;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.activty.AddActivity;
+import tai.mengzhu.circle.ad.AdFragment;
+import tai.mengzhu.circle.adapter.RecordAdapter;
+import tai.mengzhu.circle.entity.RecordModel;
+import tai.mengzhu.circle.view.CustomDayView;
+
+/**
+ * Calendar tab: a month pager with prev/next buttons over a list of all stored records, plus an
+ * add button that opens AddActivity for the selected date.
+ */
+public class Tab4Fragment extends AdFragment {
+
+    @BindView(R.id.fl)
+    FrameLayout fl;
+
+    @BindView(R.id.rv)
+    RecyclerView rv;
+    @BindView(R.id.calendar_view)
+    MonthPager calendar_view;
+    @BindView(R.id.add_btn)
+    QMUIAlphaImageButton add_btn;
+
+    @BindView(R.id.tv_record_month_next)
+    QMUIAlphaImageButton tv_record_month_next;
+
+    @BindView(R.id.tv_record_month_pre)
+    QMUIAlphaImageButton tv_record_month_pre;
+
+    @BindView(R.id.tv_record_year)
+    TextView tv_record_year;
+
+    @BindView(R.id.tv_record_month)
+    TextView tv_record_month;
+
+    private CalendarViewAdapter calendarAdapter;
+    private a selectedDate;
+    private boolean pageSelectLocked = false;
+    private RecordAdapter recordAdapter;
+    private int pendingAddViewId = -1;
+    private View rootView;
+
+    private void initCalendar() {
+
+        calendar_view.setViewHeight(d.d.a.a.b(A, 270.0F));
+        c callBack = new c() {
+            @Override
+            public void a(a seedDate) {
+                showDate(seedDate);
+            }
+
+
+            @Override
+            public void b(int position) {
+                calendar_view.j(position);
+
+            }
+        };
+        CustomDayView dayView = new CustomDayView(A);
+        calendarAdapter = new CalendarViewAdapter(A, callBack, com.ldf.calendar.component.a.a_2.MONTH,
+                com.ldf.calendar.component.a.b.Sunday, dayView);
+        calendarAdapter.j(new CalendarViewAdapter.b() {
+            @Override
+            public void a(com.ldf.calendar.component.a.a_2 state) {
+                if (state == com.ldf.calendar.component.a.a_2.WEEK) {
+                    rootView.findViewById(R.id.ib_calendar_op).setBackgroundResource(R.mipmap.ic_calendar_open);
+                } else {
+                    rootView.findViewById(R.id.ib_calendar_op).setBackgroundResource(R.mipmap.ic_calendar_shrink);
+                }
+            }
+        });
+        calendar_view.setAdapter(calendarAdapter);
+        calendar_view.setCurrentItem(MonthPager.j);
+        calendar_view.setPageTransformer(false, new ViewPager.PageTransformer() {
+            @Override
+            public void transformPage(@NonNull View page, float position) {
+                // Alpha is sqrt(1 - |offset|): the centred page at 0 is opaque, a page half off at
+                // 0.5 gets about 0.71, and one fully off at 1 gets 0.
+                page.setAlpha((float) Math.sqrt((1 - Math.abs(position))));
+            }
+        });
+
+        calendar_view.h(new MonthPager.b() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                // While pageSelectLocked is true, swiping changes the page but not the shown date.
+                if (!pageSelectLocked) {
+                    // Pager positions run past the number of calendar pages the adapter holds, so
+                    // they wrap onto that list with a modulo; the list must not be empty or this
+                    // divides by zero.
+                    int index = position % calendarAdapter.b().size();
+                    Calendar calendar = calendarAdapter.b().get(index);
+                    if (calendar != null) {
+                        showDate(calendar.getSeedDate());
+                    }
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+
+        tv_record_month_pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                calendar_view.setCurrentItem(calendar_view.getCurrentPosition() - 1);
+            }
+        });
+        tv_record_month_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                calendar_view.setCurrentItem(calendar_view.getCurrentPosition() + 1);
+            }
+        });
+
+        // Sets selectedDate before any page is selected, so the header texts and the extras read
+        // in n0() already have a date.
+        showDate(new a());
+
+    }
+
+    private void setupRecordList() {
+        rv.setLayoutManager(new LinearLayoutManager(A));
+        recordAdapter = new RecordAdapter(null);
+        rv.setAdapter(recordAdapter);
+        reloadRecords();
+        recordAdapter.W(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                RecordModel item = recordAdapter.getItem(position);
+                Intent intent = new Intent(A, AddActivity.class);
+                intent.putExtra("item", item);
+                startActivity(intent);
+            }
+        });
+        recordAdapter.Y(new e_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                QMUIDialog.a builder = new QMUIDialog.a(getActivity()).u("提示");
+                builder.B("确定要删除吗？");
+                builder.c("取消", new b.b_2() {
+                    @Override
+                    public void a(QMUIDialog dialog, int index) {
+                        dialog.dismiss();
+                    }
+                }).b(0, "删除", 2, new b.b_2() {
+                    @Override
+                    public void a(QMUIDialog dialog, int index) {
+                        // Deletes by the id of the row that was long-pressed, then reloads the
+                        // whole list from the database instead of removing one row.
+                        LitePal.delete(RecordModel.class, recordAdapter.getItem(position).id);
+
+                        reloadRecords();
+                        Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                }).v();
+                // Returning true consumes the long press, so the row's click handler does not also
+                // open the editor.
+                return true;
+            }
+        });
+    }
+
+    private void reloadRecords() {
+        List<RecordModel> recordModels = LitePal.findAll(RecordModel.class);
+        recordAdapter.S(recordModels);
+
+    }
+
+    private void showDate(a item) {
+        selectedDate = item;
+        tv_record_year.setText(selectedDate.a_4 + "年");
+        tv_record_month.setText(selectedDate.b + "月");
+        int day = selectedDate.c;
+        int month = selectedDate.b;
+        int year = selectedDate.a_4;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads on every resume so records added or edited in AddActivity show up on return.
+        reloadRecords();
+    }
+
+    @Override
+    protected int h0() {
+        return R.layout.fragment_tab4;
+    }
+
+    @Override
+    protected void i0() {
+        o0(fl);
+        initCalendar();
+        setupRecordList();
+        add_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Marks that q0() was started by the add button; n0() opens AddActivity only while
+                // this is set.
+                pendingAddViewId = view.getId();
+                q0();
+            }
+        });
+
+    }
+
+    @Override
+    protected void n0() {
+        // Runs on the next UI loop pass; the flag is cleared afterwards either way, so a later
+        // n0() without a new tap opens nothing.
+        add_btn.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingAddViewId != -1) {
+                    Intent add = new Intent(A, AddActivity.class);
+                    add.putExtra("year", selectedDate.a_4);
+                    add.putExtra("month", selectedDate.b);
+                    add.putExtra("day", selectedDate.c);
+                    startActivity(add);
+                }
+                pendingAddViewId = -1;
+            }
+        });
+
+    }
+}

@@ -24,11 +24,11 @@ public class AddActivity extends AdActivity {
 
     private RecordModel record;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
     private int year;
@@ -47,11 +47,11 @@ public class AddActivity extends AdActivity {
         // the intent.
         record = (RecordModel) getIntent().getSerializableExtra("item");
         if (record != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             et_title.setText(record.title);
             et_content.setText(record.content);
         } else {
-            topbar.o("添加笔记");
+            topbar.setTitle("添加笔记");
             // A missing date extra leaves -1, and saveRecord stores that -1 unchanged on the new
             // note.
             year = getIntent().getIntExtra("year", -1);

@@ -17,11 +17,22 @@ import com.tertuy.oui.lhgj.R;
  */
 public class AddActivity_ViewBinding implements Unbinder {
 
+    private AddActivity target;
+
     @UiThread
     public AddActivity_ViewBinding(AddActivity target, View source) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
         target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     }
 
+    @Override
+    public void unbind() {
+        AddActivity target = this.target;
+        this.target = null;
+        target.topbar = null;
+        target.et_title = null;
+        target.et_content = null;
+    }
 }

@@ -27,11 +27,11 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public class ImgDetailActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rvImage)
     ImageView rvImage;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
 
     private String imgUrl;
@@ -62,7 +62,7 @@ public class ImgDetailActivity extends AdActivity {
         showBanners(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClick);
         imgUrl = getIntent().getStringExtra("img");
-        Glide.with(context).load(imgUrl).Q(R.mipmap.img_default).into(rvImage);
+        Glide.with(context).load(imgUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
     }
 
@@ -81,6 +81,7 @@ public class ImgDetailActivity extends AdActivity {
 
             @Override
             public void onGranted() {
+                showLoading();
                 DownloadHelper.instance.download(activity, imgUrl, new DownloadCallback() {
                     @Override
                     public void onSuccess(String path) {

@@ -21,11 +21,11 @@ import tai.mengzhu.circle.ad.RecommendSwitch;
  */
 public class MineActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
     @Override
@@ -36,7 +36,7 @@ public class MineActivity extends AdActivity {
     @Override
     protected void init() {
         showBanner(fl);
-        topBar.o("我的");
+        topBar.setTitle("我的");
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The icon reflects the stored RecommendSwitch state each time the screen opens.

@@ -19,8 +19,11 @@ import com.tertuy.oui.lhgj.R;
  */
 public class MineActivity_ViewBinding implements Unbinder {
 
+    private MineActivity target;
+
     @UiThread
     public MineActivity_ViewBinding(MineActivity target, View source) {
+        this.target = target;
         // The field topBar is bound to the id R.id.topbar.
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is both a field and a click target, so it is found once, then cast for
@@ -66,5 +69,14 @@ public class MineActivity_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        MineActivity target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.fl = null;
     }
 }

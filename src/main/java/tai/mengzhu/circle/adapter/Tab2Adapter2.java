@@ -27,7 +27,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, DataModel o) {
         // The Glide request is tied to the adapter's context, and the image is loaded from o.img
         // without changes.
-        Glide.with(getContext()).load(o.img).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(o.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,o.title);
     }
 }

@@ -28,7 +28,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         // Equal strings resolve to the first index. INVISIBLE keeps the bk frame's space, so items
         // do not shift when selection moves.
-        Glide.with(getContext()).load(item).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         ((ImageView) helper.findView(R.id.bk)).setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
     }
 

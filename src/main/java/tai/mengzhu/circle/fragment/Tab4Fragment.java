@@ -14,14 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.ldf.calendar.component.CalendarViewAdapter;
 import com.ldf.calendar.view.Calendar;
 import com.ldf.calendar.view.MonthPager;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.tertuy.oui.lhgj.R;
 
 import d.d.a.b.c;
@@ -163,28 +163,28 @@ public class Tab4Fragment extends AdFragment {
         recordAdapter = new RecordAdapter(null);
         rv.setAdapter(recordAdapter);
         reloadRecords();
-        recordAdapter.W(new d_2() {
+        recordAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 RecordModel item = recordAdapter.getItem(position);
                 Intent intent = new Intent(A, AddActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);
             }
         });
-        recordAdapter.Y(new e_2() {
+        recordAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
-                QMUIDialog.a builder = new QMUIDialog.a(getActivity()).u("提示");
-                builder.B("确定要删除吗？");
-                builder.c("取消", new b.b_2() {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity()).setTitle("提示");
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
-                }).b(0, "删除", 2, new b.b_2() {
+                }).addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // Deletes by the id of the row that was long-pressed, then reloads the
                         // whole list from the database instead of removing one row.
                         LitePal.delete(RecordModel.class, recordAdapter.getItem(position).id);
@@ -193,7 +193,7 @@ public class Tab4Fragment extends AdFragment {
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
-                }).v();
+                }).show();
                 // Returning true consumes the long press, so the row's click handler does not also
                 // open the editor.
                 return true;
@@ -203,7 +203,7 @@ public class Tab4Fragment extends AdFragment {
 
     private void reloadRecords() {
         List<RecordModel> recordModels = LitePal.findAll(RecordModel.class);
-        recordAdapter.S(recordModels);
+        recordAdapter.setList(recordModels);
 
     }
 

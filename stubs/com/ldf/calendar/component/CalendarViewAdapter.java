@@ -1,0 +1,68 @@
+// Stand-in for the month-calendar library, which no registry serves: the month pages of a
+// MonthPager. Three pages are reused in turn, page p on slot p % 3.
+package com.ldf.calendar.component;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.ldf.calendar.view.Calendar;
+import com.ldf.calendar.view.MonthPager;
+
+import java.util.ArrayList;
+
+public class CalendarViewAdapter extends PagerAdapter {
+
+    /** Listens for a change between week and month view. */
+    public interface b {
+        void a(a.a_2 state);
+    }
+
+    private final ArrayList<Calendar> calendars = new ArrayList<>();
+    private b stateListener;
+
+    /** Only month pages are drawn, whatever the state given. */
+    public CalendarViewAdapter(Context context, d.d.a.b.c listener, a.a_2 state, a.b weekStart, d.d.a.b.a renderer) {
+        for (int i = 0; i < 3; i++) {
+            calendars.add(new Calendar(context, listener, weekStart, renderer));
+        }
+    }
+
+    public ArrayList<Calendar> b() {
+        return calendars;
+    }
+
+    public void j(b listener) {
+        stateListener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        return MonthPager.j * 2;
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Calendar calendar = calendars.get(position % calendars.size());
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.add(java.util.Calendar.MONTH, position - MonthPager.j);
+        calendar.setSeedDate(new d.d.a.c.a(month));
+        container.removeView(calendar);
+        container.addView(calendar);
+        return calendar;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+}

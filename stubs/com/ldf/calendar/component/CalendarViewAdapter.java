@@ -1,5 +1,6 @@
 // Stand-in for the month-calendar library, which no registry serves: the month pages of a
-// MonthPager. Three pages are reused in turn, page p on slot p % 3.
+// MonthPager. Four pages are reused in turn, page p on slot p % 4: a pager that keeps three pages
+// adds the new one before it lets the farthest go.
 package com.ldf.calendar.component;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public class CalendarViewAdapter extends PagerAdapter {
 
     /** Only month pages are drawn, whatever the state given. */
     public CalendarViewAdapter(Context context, d.d.a.b.c listener, a.a_2 state, a.b weekStart, d.d.a.b.a renderer) {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             calendars.add(new Calendar(context, listener, weekStart, renderer));
         }
     }

@@ -128,6 +128,12 @@ public class NotesTest {
         Ui.click(screen.findViewById(R.id.topbar_right_btn));
     }
 
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Ui.idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private RecyclerView notes() {
         main.pause().resume();
         Ui.idle();
@@ -148,40 +154,44 @@ public class NotesTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
 
+        Ui.click(activity.findViewById(R.id.add_btn));
+        type(Ui.openStarted(AddActivity.class).get(), "第二", "二");
+
         RecyclerView list = notes();
-        assertEquals(1, list.getAdapter().getItemCount());
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("标题", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = row(list, 1);
+        assertEquals("第二", ((TextView) row.findViewById(R.id.title)).getText().toString());
         String date = today.get(Calendar.YEAR) + "年" + (today.get(Calendar.MONTH) + 1) + "月\n" + today.get(Calendar.DAY_OF_MONTH) + "日\n";
         String time = ((TextView) row.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.matches(date + "\\d\\d:\\d\\d:\\d\\d"));
 
         Ui.click(row);
         AddActivity edit = Ui.openStarted(AddActivity.class).get();
-        assertEquals("内容", ((EditText) edit.findViewById(R.id.et_content)).getText().toString());
+        assertEquals("二", ((EditText) edit.findViewById(R.id.et_content)).getText().toString());
         type(edit, "新标题", "新内容");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         list = notes();
-        assertEquals(1, list.getAdapter().getItemCount());
-        row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("内容", ((TextView) row(list, 0).findViewById(R.id.content)).getText().toString());
+        row = row(list, 1);
         assertEquals("新内容", ((TextView) row.findViewById(R.id.content)).getText().toString());
         assertEquals(time, ((TextView) row.findViewById(R.id.time)).getText().toString());
 
-        // The note outlives a new launch of the app's screen.
+        // The notes outlive a new launch of the app's screen.
         main = Robolectric.buildActivity(MainActivity.class).setup();
         activity = main.get();
         Ui.idle();
         Ui.clickItem(activity.findViewById(R.id.tabs), 3);
         list = notes();
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        row(list, 0).performLongClick();
         Ui.idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Ui.withText(dialog, "确定要删除吗？") != null);
         Ui.click(Ui.withText(dialog, "删除"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("新标题", ((TextView) row(list, 0).findViewById(R.id.title)).getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

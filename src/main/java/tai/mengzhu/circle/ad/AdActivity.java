@@ -39,7 +39,6 @@ public abstract class AdActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        hideLoading();
         unbinder.unbind();
         super.onDestroy();
     }

@@ -230,6 +230,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void i0() {
+        rootView = getView();
         o0(fl);
         initCalendar();
         setupRecordList();

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.ldf.calendar.interf.IDayRenderer;
+import com.ldf.calendar.interf.OnSelectDateListener;
+import com.ldf.calendar.model.CalendarDate;
 import com.ldf.calendar.view.Calendar;
 import com.ldf.calendar.view.MonthPager;
 
@@ -18,31 +21,32 @@ import java.util.ArrayList;
 public class CalendarViewAdapter extends PagerAdapter {
 
     /** Listens for a change between week and month view. */
-    public interface b {
-        void a(a.a_2 state);
+    public interface OnCalendarTypeChanged {
+        void onCalendarTypeChanged(CalendarAttr.CalendarType type);
     }
 
     private final ArrayList<Calendar> calendars = new ArrayList<>();
-    private b stateListener;
+    private OnCalendarTypeChanged typeListener;
 
-    /** Only month pages are drawn, whatever the state given. */
-    public CalendarViewAdapter(Context context, d.d.a.b.c listener, a.a_2 state, a.b weekStart, d.d.a.b.a renderer) {
+    /** Only month pages are drawn, whatever the type given. */
+    public CalendarViewAdapter(Context context, OnSelectDateListener listener, CalendarAttr.CalendarType type,
+            CalendarAttr.WeekArrayType weekStart, IDayRenderer renderer) {
         for (int i = 0; i < 4; i++) {
             calendars.add(new Calendar(context, listener, weekStart, renderer));
         }
     }
 
-    public ArrayList<Calendar> b() {
+    public ArrayList<Calendar> getPagers() {
         return calendars;
     }
 
-    public void j(b listener) {
-        stateListener = listener;
+    public void setOnCalendarTypeChangedListener(OnCalendarTypeChanged listener) {
+        typeListener = listener;
     }
 
     @Override
     public int getCount() {
-        return MonthPager.j * 2;
+        return MonthPager.CURRENT_DAY_INDEX * 2;
     }
 
     @Override
@@ -55,8 +59,8 @@ public class CalendarViewAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Calendar calendar = calendars.get(position % calendars.size());
         java.util.Calendar month = java.util.Calendar.getInstance();
-        month.add(java.util.Calendar.MONTH, position - MonthPager.j);
-        calendar.setSeedDate(new d.d.a.c.a(month));
+        month.add(java.util.Calendar.MONTH, position - MonthPager.CURRENT_DAY_INDEX);
+        calendar.setSeedDate(new CalendarDate(month));
         container.removeView(calendar);
         container.addView(calendar);
         return calendar;

@@ -6,28 +6,31 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.ldf.calendar.component.a;
-import com.ldf.calendar.component.c;
+import com.ldf.calendar.component.CalendarAttr;
+import com.ldf.calendar.component.State;
+import com.ldf.calendar.interf.IDayRenderer;
+import com.ldf.calendar.interf.OnSelectDateListener;
+import com.ldf.calendar.model.CalendarDate;
 
 @SuppressLint("ViewConstructor")
 public class Calendar extends LinearLayout {
 
     private final DayView[] cells = new DayView[42];
-    private final d.d.a.b.c listener;
+    private final OnSelectDateListener listener;
     private final int firstDayOfWeek;
-    private d.d.a.c.a seedDate;
-    private d.d.a.c.a selected;
+    private CalendarDate seedDate;
+    private CalendarDate selected;
 
-    public Calendar(Context context, d.d.a.b.c listener, a.b weekStart, d.d.a.b.a renderer) {
+    public Calendar(Context context, OnSelectDateListener listener, CalendarAttr.WeekArrayType weekStart, IDayRenderer renderer) {
         super(context);
         setOrientation(VERTICAL);
         this.listener = listener;
-        firstDayOfWeek = weekStart == a.b.Monday ? java.util.Calendar.MONDAY : java.util.Calendar.SUNDAY;
+        firstDayOfWeek = weekStart == CalendarAttr.WeekArrayType.Monday ? java.util.Calendar.MONDAY : java.util.Calendar.SUNDAY;
         for (int row = 0; row < 6; row++) {
             LinearLayout week = new LinearLayout(context);
             addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
             for (int column = 0; column < 7; column++) {
-                DayView cell = (DayView) renderer.a();
+                DayView cell = (DayView) renderer.copy();
                 cell.setOnClickListener(v -> onDayClick(cell));
                 week.addView(cell, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
                 cells[row * 7 + column] = cell;
@@ -36,41 +39,41 @@ public class Calendar extends LinearLayout {
     }
 
     /** Shows the month of the date, with that date selected. */
-    public void setSeedDate(d.d.a.c.a date) {
+    public void setSeedDate(CalendarDate date) {
         seedDate = date;
         selected = date;
         refresh();
     }
 
-    public d.d.a.c.a getSeedDate() {
+    public CalendarDate getSeedDate() {
         return seedDate;
     }
 
     private void refresh() {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.clear();
-        day.set(seedDate.a_4, seedDate.b - 1, 1);
+        day.set(seedDate.year, seedDate.month - 1, 1);
         day.add(java.util.Calendar.DAY_OF_MONTH, -((day.get(java.util.Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7));
         for (DayView cell : cells) {
-            d.d.a.c.a date = new d.d.a.c.a(day);
-            int months = (date.a_4 - seedDate.a_4) * 12 + date.b - seedDate.b;
-            c state = months < 0 ? c.PAST_MONTH : months > 0 ? c.NEXT_MONTH : date.a(selected) ? c.SELECT : c.CURRENT_MONTH;
-            cell.a_4 = new Day(date, state);
-            cell.d();
+            CalendarDate date = new CalendarDate(day);
+            int months = (date.year - seedDate.year) * 12 + date.month - seedDate.month;
+            State state = months < 0 ? State.PAST_MONTH : months > 0 ? State.NEXT_MONTH : date.isSameDate(selected) ? State.SELECT : State.CURRENT_MONTH;
+            cell.day = new Day(date, state);
+            cell.refreshContent();
             day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
     }
 
     private void onDayClick(DayView cell) {
-        c state = cell.a_4.d();
-        if (state == c.PAST_MONTH) {
-            listener.b(-1);
-        } else if (state == c.NEXT_MONTH) {
-            listener.b(1);
+        State state = cell.day.getState();
+        if (state == State.PAST_MONTH) {
+            listener.onSelectOtherMonth(-1);
+        } else if (state == State.NEXT_MONTH) {
+            listener.onSelectOtherMonth(1);
         } else {
-            selected = cell.a_4.a();
+            selected = cell.day.getDate();
             refresh();
-            listener.a(selected);
+            listener.onSelectDate(selected);
         }
     }
 }

@@ -1,25 +1,26 @@
 // Stand-in for the month-calendar library, which no registry serves: the day a cell shows.
 package com.ldf.calendar.view;
 
-import com.ldf.calendar.component.c;
+import com.ldf.calendar.component.State;
+import com.ldf.calendar.model.CalendarDate;
 
 public class Day {
 
-    private final d.d.a.c.a date;
-    private final c state;
+    private final CalendarDate date;
+    private final State state;
 
-    public Day(d.d.a.c.a date, c state) {
+    public Day(CalendarDate date, State state) {
         this.date = date;
         this.state = state;
     }
 
     /** The date. */
-    public d.d.a.c.a a() {
+    public CalendarDate getDate() {
         return date;
     }
 
     /** The state of the cell. */
-    public c d() {
+    public State getState() {
         return state;
     }
 }

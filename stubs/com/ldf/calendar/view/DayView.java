@@ -5,20 +5,22 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-public abstract class DayView extends FrameLayout implements d.d.a.b.a {
+import com.ldf.calendar.interf.IDayRenderer;
 
-    protected final Context b;
+public abstract class DayView extends FrameLayout implements IDayRenderer {
+
+    protected final Context context;
     /** The day this cell shows; set by its month page before each refresh. */
-    protected Day a_4;
+    protected Day day;
 
     public DayView(Context context, int layoutResource) {
         super(context);
-        b = context;
+        this.context = context;
         LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
     @Override
-    public void d() {
+    public void refreshContent() {
         invalidate();
     }
 }

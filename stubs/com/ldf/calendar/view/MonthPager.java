@@ -8,10 +8,11 @@ import androidx.viewpager.widget.ViewPager;
 
 public class MonthPager extends ViewPager {
 
-    /** The page that shows today's month; page p shows the month p - j months away. */
-    public static int j = 1000;
+    /** The page that shows today's month; page p shows the month p - CURRENT_DAY_INDEX months
+     * away. */
+    public static int CURRENT_DAY_INDEX = 1000;
 
-    public interface b extends ViewPager.OnPageChangeListener {
+    public interface OnPageChangeListener extends ViewPager.OnPageChangeListener {
     }
 
     public MonthPager(Context context, AttributeSet attrs) {
@@ -24,12 +25,8 @@ public class MonthPager extends ViewPager {
     }
 
     /** Moves by that many months. */
-    public void j(int offset) {
+    public void selectOtherMonth(int offset) {
         setCurrentItem(getCurrentItem() + offset);
-    }
-
-    public void h(b listener) {
-        addOnPageChangeListener(listener);
     }
 
     public int getCurrentPosition() {

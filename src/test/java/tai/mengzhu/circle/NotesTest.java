@@ -59,7 +59,7 @@ public class NotesTest {
         View shown = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
             com.ldf.calendar.view.Calendar page = (com.ldf.calendar.view.Calendar) pager.getChildAt(i);
-            if (header().equals(page.getSeedDate().a_4 + "年" + page.getSeedDate().b + "月")) {
+            if (header().equals(page.getSeedDate().year + "年" + page.getSeedDate().month + "月")) {
                 shown = page;
             }
         }

@@ -16,16 +16,17 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.ldf.calendar.Utils;
+import com.ldf.calendar.component.CalendarAttr;
 import com.ldf.calendar.component.CalendarViewAdapter;
+import com.ldf.calendar.interf.OnSelectDateListener;
+import com.ldf.calendar.model.CalendarDate;
 import com.ldf.calendar.view.Calendar;
 import com.ldf.calendar.view.MonthPager;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.tertuy.oui.lhgj.R;
-
-import d.d.a.b.c;
-import d.d.a.c.a;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class Tab4Fragment extends AdFragment {
     TextView tv_record_month;
 
     private CalendarViewAdapter calendarAdapter;
-    private a selectedDate;
+    private CalendarDate selectedDate;
     private boolean pageSelectLocked = false;
     private RecordAdapter recordAdapter;
     private int pendingAddViewId = -1;
@@ -74,27 +75,27 @@ public class Tab4Fragment extends AdFragment {
 
     private void initCalendar() {
 
-        calendar_view.setViewHeight(d.d.a.a.b(A, 270.0F));
-        c callBack = new c() {
+        calendar_view.setViewHeight(Utils.dpi2px(A, 270.0F));
+        OnSelectDateListener callBack = new OnSelectDateListener() {
             @Override
-            public void a(a seedDate) {
+            public void onSelectDate(CalendarDate seedDate) {
                 showDate(seedDate);
             }
 
 
             @Override
-            public void b(int position) {
-                calendar_view.j(position);
+            public void onSelectOtherMonth(int position) {
+                calendar_view.selectOtherMonth(position);
 
             }
         };
         CustomDayView dayView = new CustomDayView(A);
-        calendarAdapter = new CalendarViewAdapter(A, callBack, com.ldf.calendar.component.a.a_2.MONTH,
-                com.ldf.calendar.component.a.b.Sunday, dayView);
-        calendarAdapter.j(new CalendarViewAdapter.b() {
+        calendarAdapter = new CalendarViewAdapter(A, callBack, CalendarAttr.CalendarType.MONTH,
+                CalendarAttr.WeekArrayType.Sunday, dayView);
+        calendarAdapter.setOnCalendarTypeChangedListener(new CalendarViewAdapter.OnCalendarTypeChanged() {
             @Override
-            public void a(com.ldf.calendar.component.a.a_2 state) {
-                if (state == com.ldf.calendar.component.a.a_2.WEEK) {
+            public void onCalendarTypeChanged(CalendarAttr.CalendarType type) {
+                if (type == CalendarAttr.CalendarType.WEEK) {
                     rootView.findViewById(R.id.ib_calendar_op).setBackgroundResource(R.mipmap.ic_calendar_open);
                 } else {
                     rootView.findViewById(R.id.ib_calendar_op).setBackgroundResource(R.mipmap.ic_calendar_shrink);
@@ -102,7 +103,7 @@ public class Tab4Fragment extends AdFragment {
             }
         });
         calendar_view.setAdapter(calendarAdapter);
-        calendar_view.setCurrentItem(MonthPager.j);
+        calendar_view.setCurrentItem(MonthPager.CURRENT_DAY_INDEX);
         calendar_view.setPageTransformer(false, new ViewPager.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
@@ -112,7 +113,7 @@ public class Tab4Fragment extends AdFragment {
             }
         });
 
-        calendar_view.h(new MonthPager.b() {
+        calendar_view.addOnPageChangeListener(new MonthPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -125,8 +126,8 @@ public class Tab4Fragment extends AdFragment {
                     // Pager positions run past the number of calendar pages the adapter holds, so
                     // they wrap onto that list with a modulo; the list must not be empty or this
                     // divides by zero.
-                    int index = position % calendarAdapter.b().size();
-                    Calendar calendar = calendarAdapter.b().get(index);
+                    int index = position % calendarAdapter.getPagers().size();
+                    Calendar calendar = calendarAdapter.getPagers().get(index);
                     if (calendar != null) {
                         showDate(calendar.getSeedDate());
                     }
@@ -154,7 +155,7 @@ public class Tab4Fragment extends AdFragment {
 
         // Sets selectedDate before any page is selected, so the header texts and the extras read
         // in n0() already have a date.
-        showDate(new a());
+        showDate(new CalendarDate());
 
     }
 
@@ -207,13 +208,10 @@ public class Tab4Fragment extends AdFragment {
 
     }
 
-    private void showDate(a item) {
+    private void showDate(CalendarDate item) {
         selectedDate = item;
-        tv_record_year.setText(selectedDate.a_4 + "年");
-        tv_record_month.setText(selectedDate.b + "月");
-        int day = selectedDate.c;
-        int month = selectedDate.b;
-        int year = selectedDate.a_4;
+        tv_record_year.setText(selectedDate.year + "年");
+        tv_record_month.setText(selectedDate.month + "月");
     }
 
     @Override
@@ -255,9 +253,9 @@ public class Tab4Fragment extends AdFragment {
             public void run() {
                 if (pendingAddViewId != -1) {
                     Intent add = new Intent(A, AddActivity.class);
-                    add.putExtra("year", selectedDate.a_4);
-                    add.putExtra("month", selectedDate.b);
-                    add.putExtra("day", selectedDate.c);
+                    add.putExtra("year", selectedDate.year);
+                    add.putExtra("month", selectedDate.month);
+                    add.putExtra("day", selectedDate.day);
                     startActivity(add);
                 }
                 pendingAddViewId = -1;

@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ldf.calendar.component.c;
+import com.ldf.calendar.Utils;
+import com.ldf.calendar.component.State;
+import com.ldf.calendar.interf.IDayRenderer;
+import com.ldf.calendar.model.CalendarDate;
 import com.ldf.calendar.view.DayView;
 import com.tertuy.oui.lhgj.R;
 
@@ -19,7 +22,7 @@ import java.util.Objects;
 @SuppressLint("ViewConstructor")
 public class CustomDayView extends DayView {
 
-    private final d.d.a.c.a today = new d.d.a.c.a();
+    private final CalendarDate today = new CalendarDate();
     private final View todayBg;
     private final View selectedBg;
     private final TextView dateText;
@@ -35,22 +38,22 @@ public class CustomDayView extends DayView {
 
 
     @Override
-    public d.d.a.b.a a() {
+    public IDayRenderer copy() {
         // Each cell needs its own view, so the copy is a fresh instance on the same context and
         // carries no state over.
-        return new CustomDayView(b);
+        return new CustomDayView(context);
     }
 
     /**
      * 更新标点
      */
-    private void updateMarker(d.d.a.c.a date, c state) {
+    private void updateMarker(CalendarDate date, State state) {
         // Marker map keys are matched by date.toString(), so keys must use that same format;
         // selected days and today never show it.
-        if (d.d.a.a.m().containsKey(date.toString()) && state != c.SELECT && !date.toString().equals(today.toString())) {
+        if (Utils.loadMarkData().containsKey(date.toString()) && state != State.SELECT && !date.toString().equals(today.toString())) {
             makerIcon.setVisibility(VISIBLE);
             // Enabled only when the stored value is exactly "0"; a missing value compares unequal.
-            makerIcon.setEnabled(Objects.equals(d.d.a.a.m().get(date.toString()), "0"));
+            makerIcon.setEnabled(Objects.equals(Utils.loadMarkData().get(date.toString()), "0"));
         } else {
             makerIcon.setVisibility(GONE);
         }
@@ -59,11 +62,11 @@ public class CustomDayView extends DayView {
     /**
      * 设置文字颜色
      */
-    private void updateTextColor(c state) {
-        if (state == c.SELECT) {
+    private void updateTextColor(State state) {
+        if (state == State.SELECT) {
             selectedBg.setVisibility(VISIBLE);
             dateText.setTextColor(Color.WHITE);
-        } else if (state == c.NEXT_MONTH || state == c.PAST_MONTH) {
+        } else if (state == State.NEXT_MONTH || state == State.PAST_MONTH) {
             selectedBg.setVisibility(GONE);
             dateText.setTextColor(Color.parseColor("#D5D5D5"));
         } else {
@@ -78,25 +81,25 @@ public class CustomDayView extends DayView {
      * @param date 当前View的时间
      */
     @SuppressLint("SetTextI18n")
-    private void updateDateText(d.d.a.c.a date) {
+    private void updateDateText(CalendarDate date) {
         if (date != null) {
-            if (date.a(today)) {
+            if (date.isSameDate(today)) {
                 dateText.setText("今");
                 todayBg.setVisibility(VISIBLE);
             } else {
-                dateText.setText("" + date.c);
+                dateText.setText("" + date.day);
                 todayBg.setVisibility(GONE);
             }
         }
     }
 
     @Override
-    public void d() {
-        // Text, colour and marker are set before super.d() runs.
-        updateDateText(a_4.a());
-        updateTextColor(a_4.d());
-        updateMarker(a_4.a(), a_4.d());
-        super.d();
+    public void refreshContent() {
+        // Text, colour and marker are set before super.refreshContent() runs.
+        updateDateText(day.getDate());
+        updateTextColor(day.getState());
+        updateMarker(day.getDate(), day.getState());
+        super.refreshContent();
     }
 
 

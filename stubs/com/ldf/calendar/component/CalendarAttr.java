@@ -1,15 +1,15 @@
 // Stand-in for the month-calendar library, which no registry serves: its view options.
 package com.ldf.calendar.component;
 
-public class a {
+public class CalendarAttr {
 
     /** Week or month view. */
-    public enum a_2 {
+    public enum CalendarType {
         WEEK, MONTH
     }
 
     /** The first day of a week. */
-    public enum b {
+    public enum WeekArrayType {
         Sunday, Monday
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the month-calendar library, which no registry serves: the day-cell renderer.
-package d.d.a.b;
+package com.ldf.calendar.interf;
 
-public interface a {
+public interface IDayRenderer {
 
     /** A new cell of the same kind. */
-    a a();
+    IDayRenderer copy();
 
     /** Refreshes the cell's content from its day. */
-    void d();
+    void refreshContent();
 }

@@ -1,11 +1,13 @@
 // Stand-in for the month-calendar library, which no registry serves: the date listener.
-package d.d.a.b;
+package com.ldf.calendar.interf;
 
-public interface c {
+import com.ldf.calendar.model.CalendarDate;
+
+public interface OnSelectDateListener {
 
     /** A day of the shown month was picked. */
-    void a(d.d.a.c.a date);
+    void onSelectDate(CalendarDate date);
 
     /** A day of the previous (-1) or next (+1) month was tapped. */
-    void b(int offset);
+    void onSelectOtherMonth(int offset);
 }

@@ -15,35 +15,36 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Base of the tab pages: inflates the layout of h0(), binds its views and calls i0(). A is the
- * hosting activity. The ad network is not part of this build: o0() and q0() are a plain
- * stand-in, the banner stays empty and the full-screen ad closes at once.
+ * Base of the tab pages: inflates the layout of getLayoutId(), binds its views and calls init().
+ * context is the hosting activity. The ad network is not part of this build: showBanner() and
+ * showFullScreenAd() are a plain stand-in, the banner stays empty and the full-screen ad closes at
+ * once.
  */
 public abstract class AdFragment extends Fragment {
 
-    protected Context A;
+    protected Context context;
     private Unbinder unbinder;
 
-    protected abstract int h0();
+    protected abstract int getLayoutId();
 
-    protected abstract void i0();
+    protected abstract void init();
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        A = context;
+        this.context = context;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(h0(), container, false);
+        return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        i0();
+        init();
     }
 
     @Override
@@ -53,15 +54,15 @@ public abstract class AdFragment extends Fragment {
     }
 
     /** Ad stand-in: the banner container stays empty. */
-    protected void o0(FrameLayout container) {
+    protected void showBanner(FrameLayout container) {
     }
 
     /** Ad stand-in for a full-screen ad: reports it closed at once. */
-    protected void q0() {
-        n0();
+    protected void showFullScreenAd() {
+        onAdClosed();
     }
 
     /** Called when the full-screen ad has closed. */
-    protected void n0() {
+    protected void onAdClosed() {
     }
 }

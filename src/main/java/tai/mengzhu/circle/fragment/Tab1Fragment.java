@@ -20,19 +20,19 @@ import tai.mengzhu.circle.entity.BzModel;
 public class Tab1Fragment extends AdFragment {
 
     @Override
-    protected int h0() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab1;
     }
 
     @Override
-    protected void i0() {
+    protected void init() {
         QMUITopBarLayout topbar = requireView().findViewById(R.id.topbar);
         topbar.setTitle(getString(R.string.app_name));
-        topbar.addRightTextButton("我的", R.id.topbar_right_btn).setOnClickListener(v -> startActivity(new Intent(A, MineActivity.class)));
+        topbar.addRightTextButton("我的", R.id.topbar_right_btn).setOnClickListener(v -> startActivity(new Intent(context, MineActivity.class)));
         RecyclerView rv = requireView().findViewById(R.id.rv);
         Tab3Adapter2 adapter = new Tab3Adapter2(BzModel.getBz());
-        rv.setLayoutManager(new GridLayoutManager(A, 3));
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, view, position) -> ImgDetailActivity.start(A, adapter.getItem(position)));
+        adapter.setOnItemClickListener((a, view, position) -> ImgDetailActivity.start(context, adapter.getItem(position)));
     }
 }

@@ -20,19 +20,19 @@ import tai.mengzhu.circle.entity.DataModel;
 public class Tab2Fragment extends AdFragment {
 
     @Override
-    protected int h0() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab2;
     }
 
     @Override
-    protected void i0() {
+    protected void init() {
         RecyclerView rv1 = requireView().findViewById(R.id.rv1);
         RecyclerView rv2 = requireView().findViewById(R.id.rv2);
         Tab2Adapter1 categories = new Tab2Adapter1(Arrays.asList("入门", "单反", "人像", "手机"));
         Tab2Adapter2 articles = new Tab2Adapter2(DataModel.getData());
-        rv1.setLayoutManager(new GridLayoutManager(A, 4));
+        rv1.setLayoutManager(new GridLayoutManager(context, 4));
         rv1.setAdapter(categories);
-        rv2.setLayoutManager(new LinearLayoutManager(A));
+        rv2.setLayoutManager(new LinearLayoutManager(context));
         rv2.setAdapter(articles);
         categories.setOnItemClickListener((a, view, position) -> {
             categories.setSelectedPosition(position);

@@ -20,25 +20,25 @@ import tai.mengzhu.circle.entity.BzModel;
 public class Tab3Fragment extends AdFragment {
 
     @Override
-    protected int h0() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab3;
     }
 
     @Override
-    protected void i0() {
+    protected void init() {
         RecyclerView rv1 = requireView().findViewById(R.id.rv1);
         RecyclerView rv2 = requireView().findViewById(R.id.rv2);
         Tab3Adapter1 covers = new Tab3Adapter1(BzModel.getData());
         Tab3Adapter2 wallpapers = new Tab3Adapter2(BzModel.getBz1());
-        rv1.setLayoutManager(new LinearLayoutManager(A, LinearLayoutManager.HORIZONTAL, false));
+        rv1.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         rv1.setAdapter(covers);
-        rv2.setLayoutManager(new GridLayoutManager(A, 3));
+        rv2.setLayoutManager(new GridLayoutManager(context, 3));
         rv2.setAdapter(wallpapers);
         covers.setOnItemClickListener((a, view, position) -> {
             covers.setSelectedPosition(position);
             wallpapers.setList(category(position));
         });
-        wallpapers.setOnItemClickListener((a, view, position) -> ImgDetailActivity.start(A, wallpapers.getItem(position)));
+        wallpapers.setOnItemClickListener((a, view, position) -> ImgDetailActivity.start(context, wallpapers.getItem(position)));
     }
 
     private List<String> category(int position) {

@@ -75,7 +75,7 @@ public class Tab4Fragment extends AdFragment {
 
     private void initCalendar() {
 
-        calendar_view.setViewHeight(Utils.dpi2px(A, 270.0F));
+        calendar_view.setViewHeight(Utils.dpi2px(context, 270.0F));
         OnSelectDateListener callBack = new OnSelectDateListener() {
             @Override
             public void onSelectDate(CalendarDate seedDate) {
@@ -89,8 +89,8 @@ public class Tab4Fragment extends AdFragment {
 
             }
         };
-        CustomDayView dayView = new CustomDayView(A);
-        calendarAdapter = new CalendarViewAdapter(A, callBack, CalendarAttr.CalendarType.MONTH,
+        CustomDayView dayView = new CustomDayView(context);
+        calendarAdapter = new CalendarViewAdapter(context, callBack, CalendarAttr.CalendarType.MONTH,
                 CalendarAttr.WeekArrayType.Sunday, dayView);
         calendarAdapter.setOnCalendarTypeChangedListener(new CalendarViewAdapter.OnCalendarTypeChanged() {
             @Override
@@ -154,13 +154,13 @@ public class Tab4Fragment extends AdFragment {
         });
 
         // Sets selectedDate before any page is selected, so the header texts and the extras read
-        // in n0() already have a date.
+        // in onAdClosed() already have a date.
         showDate(new CalendarDate());
 
     }
 
     private void setupRecordList() {
-        rv.setLayoutManager(new LinearLayoutManager(A));
+        rv.setLayoutManager(new LinearLayoutManager(context));
         recordAdapter = new RecordAdapter(null);
         rv.setAdapter(recordAdapter);
         reloadRecords();
@@ -168,7 +168,7 @@ public class Tab4Fragment extends AdFragment {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 RecordModel item = recordAdapter.getItem(position);
-                Intent intent = new Intent(A, AddActivity.class);
+                Intent intent = new Intent(context, AddActivity.class);
                 intent.putExtra("item", item);
                 startActivity(intent);
             }
@@ -222,37 +222,37 @@ public class Tab4Fragment extends AdFragment {
     }
 
     @Override
-    protected int h0() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab4;
     }
 
     @Override
-    protected void i0() {
+    protected void init() {
         rootView = getView();
-        o0(fl);
+        showBanner(fl);
         initCalendar();
         setupRecordList();
         add_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Marks that q0() was started by the add button; n0() opens AddActivity only while
-                // this is set.
+                // Marks that showFullScreenAd() was started by the add button; onAdClosed() opens
+                // AddActivity only while this is set.
                 pendingAddViewId = view.getId();
-                q0();
+                showFullScreenAd();
             }
         });
 
     }
 
     @Override
-    protected void n0() {
+    protected void onAdClosed() {
         // Runs on the next UI loop pass; the flag is cleared afterwards either way, so a later
-        // n0() without a new tap opens nothing.
+        // onAdClosed() without a new tap opens nothing.
         add_btn.post(new Runnable() {
             @Override
             public void run() {
                 if (pendingAddViewId != -1) {
-                    Intent add = new Intent(A, AddActivity.class);
+                    Intent add = new Intent(context, AddActivity.class);
                     add.putExtra("year", selectedDate.year);
                     add.putExtra("month", selectedDate.month);
                     add.putExtra("day", selectedDate.day);

@@ -82,7 +82,7 @@ public class AddActivity extends AdActivity {
         } else if (TextUtils.isEmpty(content)) {
             Toast.makeText(activity, "请输入内容", Toast.LENGTH_SHORT).show();
         } else {
-            String tis;
+            String message;
             if (record != null) {
                 // Editing writes only title and content by id. The stored year, month, day and
                 // time keep their old values.
@@ -90,7 +90,7 @@ public class AddActivity extends AdActivity {
                 values.put("title", title);
                 values.put("content", content);
                 LitePal.update(RecordModel.class, values, record.id);
-                tis = "修改成功";
+                message = "修改成功";
             } else {
                 // A new note takes its date from the intent and its time from the moment of
                 // saving.
@@ -102,9 +102,9 @@ public class AddActivity extends AdActivity {
                 model.content = content;
                 model.time = DateUtil.getCurrentTime();
                 model.save();
-                tis = "保存成功";
+                message = "保存成功";
             }
-            Toast.makeText(activity, tis, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
             // The screen closes only after a save. Failed validation keeps it open with the typed
             // text.
             finish();

@@ -34,7 +34,7 @@ public class MainActivity extends AdActivity {
     @Override
     protected void init() {
         RecyclerView tabs = findViewById(R.id.tabs);
-        adapter = new MainAdapter(MainModel.getDataa());
+        adapter = new MainAdapter(MainModel.getData());
         tabs.setLayoutManager(new GridLayoutManager(this, 4));
         tabs.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> showTab(position));

@@ -24,10 +24,10 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, DataModel o) {
-        // The Glide request is tied to the adapter's context, and the image is loaded from o.img
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        // The Glide request is tied to the adapter's context, and the image is loaded from item.img
         // without changes.
-        Glide.with(getContext()).load(o.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
-        helper.setText(R.id.title,o.title);
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        helper.setText(R.id.title,item.title);
     }
 }

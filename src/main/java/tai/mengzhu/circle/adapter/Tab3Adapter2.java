@@ -22,7 +22,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, String o) {
-        Glide.with(getContext()).load(o).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder helper, String item) {
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -19,7 +19,7 @@ public class MainModel {
     /**
      * Returns four entries in tab order, so index i holds the icons for tab i+1.
      */
-    public static List<MainModel> getDataa(){
+    public static List<MainModel> getData(){
         List<MainModel> mainModels = new ArrayList<>();
 
         mainModels.add(new MainModel(R.mipmap.tab1_sel, R.mipmap.tab1_nor));

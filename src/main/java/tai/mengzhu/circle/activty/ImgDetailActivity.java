@@ -15,8 +15,6 @@ import com.quexin.pickmedialib.utils.MediaUtils;
 import com.quexin.pickmedialib.utils.permission.PermissionHelper;
 import com.tertuy.oui.lhgj.R;
 
-import java.util.ArrayList;
-
 import tai.mengzhu.circle.util.DownloadCallback;
 import tai.mengzhu.circle.util.DownloadHelper;
 import tai.mengzhu.circle.ad.AdActivity;
@@ -35,10 +33,6 @@ public class ImgDetailActivity extends AdActivity {
     QMUIAlphaImageButton ivDownload;
 
     private String imgUrl;
-
-    public ImgDetailActivity() {
-        new ArrayList<>();
-    }
 
     /**
      * postPath goes into the "img" extra, which init passes unchanged to both Glide and the

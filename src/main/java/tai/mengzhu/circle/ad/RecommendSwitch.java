@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.ad;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import tai.mengzhu.circle.App;
@@ -11,7 +12,7 @@ import tai.mengzhu.circle.App;
 public class RecommendSwitch {
 
     private static SharedPreferences preferences() {
-        return App.getContext().getSharedPreferences("recommend", 0);
+        return App.getContext().getSharedPreferences("recommend", Context.MODE_PRIVATE);
     }
 
     public static boolean isEnabled() {

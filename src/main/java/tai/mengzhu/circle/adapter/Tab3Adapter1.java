@@ -29,7 +29,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
         // Equal strings resolve to the first index. INVISIBLE keeps the bk frame's space, so items
         // do not shift when selection moves.
         Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
-        ((ImageView) helper.findView(R.id.bk)).setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
+        helper.findView(R.id.bk).setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
     }
 
     public void setSelectedPosition(int position) {

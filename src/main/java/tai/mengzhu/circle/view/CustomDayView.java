@@ -32,8 +32,8 @@ public class CustomDayView extends DayView {
         super(context, R.layout.calendar_day);
         todayBg = findViewById(R.id.v_today_bg);
         selectedBg = findViewById(R.id.v_selected_bg);
-        dateText = (TextView) findViewById(R.id.tv_date);
-        makerIcon = (ImageView) findViewById(R.id.iv_maker);
+        dateText = findViewById(R.id.tv_date);
+        makerIcon = findViewById(R.id.iv_maker);
     }
 
 

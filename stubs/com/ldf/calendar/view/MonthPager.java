@@ -8,8 +8,9 @@ import androidx.viewpager.widget.ViewPager;
 
 public class MonthPager extends ViewPager {
 
-    /** The page that shows today's month; page p shows the month p - CURRENT_DAY_INDEX months
-     * away. */
+    /**
+     * The page that shows today's month; page p shows the month p - CURRENT_DAY_INDEX months away.
+     */
     public static int CURRENT_DAY_INDEX = 1000;
 
     public interface OnPageChangeListener extends ViewPager.OnPageChangeListener {
